@@ -1,0 +1,8 @@
+package domain;
+
+/**
+ * Holds no state; only the implicit no-argument constructor exists.
+ */
+public class TempsReel {
+
+}

@@ -1,0 +1,8 @@
+package domain.obstacle;
+
+/**
+ * Declares no superclass, so it is not an Obstacle subtype.
+ */
+public class Rondelle{ 
+
+}
